@@ -1992,8 +1992,8 @@ public final class Snapshot extends com.android.tools.idea.protobuf.GeneratedMes
     public Builder setComposeInfo(
         int index, ComposeInfo value) {
       if (composeInfoBuilder_ == null) {
-        // A null is rejected only on the plain-list path; with a field builder active, setMessage
-        // receives the value.
+        // A null is rejected here on the plain-list path; with a field builder active, setMessage
+        // rejects it in the same way.
         if (value == null) {
           throw new NullPointerException();
         }
